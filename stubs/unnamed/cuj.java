@@ -1,0 +1,5 @@
+// Stand-in for a host instrument.
+package unnamed;
+
+public record cuj(String name) {
+}
