@@ -2,7 +2,6 @@
 package unnamed;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 
 public final class cum {
   private final String name;
@@ -14,7 +13,7 @@ public final class cum {
   // Gives each static cum field of holder an item named after that field.
   static void fill(Class<?> holder) {
     for (Field field : holder.getDeclaredFields()) {
-      if (field.getType() == cum.class && Modifier.isStatic(field.getModifiers())) {
+      if (field.getType() == cum.class) {
         try {
           field.set(null, new cum(holder.getSimpleName() + "." + field.getName()));
         } catch (IllegalAccessException e) {

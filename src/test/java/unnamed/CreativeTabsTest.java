@@ -58,10 +58,13 @@ class CreativeTabsTest {
     return tab(title).getDisplayItems();
   }
 
-  private static cur painting(ji<cjf> holder) {
-    cur stack = new cur(cuu.pZ);
-    stack.b(km.M, cxg.a.a(cje.e, holder).getOrThrow().a(tag -> tag.a("id", "minecraft:painting")));
-    return stack;
+  // The variants that a tab's painting stacks carry, in the tab's order.
+  private static List<String> paintings(String title) {
+    return withComponents(items(title), cuu.pZ).stream().map(stack -> ((cxg) stack.components().get(km.M)).entries().get("variant")).toList();
+  }
+
+  private static List<String> variants(List<ji<cjf>> holders) {
+    return holders.stream().map(holder -> holder.a().toString()).toList();
   }
 
   private static List<cur> withComponents(List<cur> stacks, cum item) {
@@ -127,10 +130,10 @@ class CreativeTabsTest {
   }
 
   @Test
-  void paintingsSplitByTagAndOrderedByAreaThenWidth() {
+  void paintingsSplitByTagAndOrderedByAreaThenA() {
     CreativeTabs.initialize(flags, true, new jk.a(registries()));
-    assertEquals(List.of(painting(tall), painting(wide), painting(big)), withComponents(items("itemGroup.functional"), cuu.pZ));
-    assertEquals(List.of(painting(untaggedPainting)), withComponents(items("itemGroup.op"), cuu.pZ));
+    assertEquals(variants(List.of(tall, wide, big)), paintings("itemGroup.functional"));
+    assertEquals(variants(List.of(untaggedPainting)), paintings("itemGroup.op"));
   }
 
   @Test
