@@ -1148,7 +1148,7 @@ public class CreativeTabs {
     jv.a(registry, search, CreativeTab.a(CreativeTab.Row.TOP, 6).a(xp.c("itemGroup.search")).a(() -> new cur(cuu.qS)).a((parameters, output) -> {
       // One set gathers all tabs, so an entry listed in several tabs (as several below are) is
       // added once, as this set's equality decides.
-      Set<cur> set = cus.a();
+      Set<cur> stacks = cus.a();
 
       // This loop reads registry when the generator runs, not when bootstrap registers it, so it
       // sees every tab registered by then. It collects each tab's m(), so those tabs must already
@@ -1157,11 +1157,11 @@ public class CreativeTabs {
         // Tabs of type SEARCH are skipped so the search tab never reads its own contents. Tabs of
         // every other type, including hotbar and inventory, are still read.
         if (tab.k() != CreativeTab.Type.SEARCH) {
-          set.addAll(tab.m());
+          stacks.addAll(tab.m());
         }
       }
 
-      output.a(set);
+      output.a(stacks);
     }).a("item_search.png").a().a(CreativeTab.Type.SEARCH).d());
     jv.a(registry, toolsAndUtilities, CreativeTab.a(CreativeTab.Row.BOTTOM, 0).a(xp.c("itemGroup.tools")).a(() -> new cur(cuu.ph)).a((parameters, output) -> {
       output.a(cuu.oM);
@@ -1536,7 +1536,7 @@ public class CreativeTabs {
       // Set.of throws IllegalArgumentException on a repeated element and NullPointerException on
       // null. Listing a tag twice here therefore fails when this tab's contents are generated, not
       // when it is registered.
-      Set<axf<cum>> set = Set.of(
+      Set<axf<cum>> tags = Set.of(
         awy.bz,
         awy.bA,
         awy.bB,
@@ -1561,13 +1561,13 @@ public class CreativeTabs {
         .a(lq.u)
         .ifPresent(
           lookup -> {
-            addMatchingStacks(output, lookup, set, CreativeTab.TabVisibility.PARENT_TAB_ONLY, parameters.a());
+            addMatchingStacks(output, lookup, tags, CreativeTab.TabVisibility.PARENT_TAB_ONLY, parameters.a());
             // Both calls read the same lookup and tag set, with different visibility. The parent
             // tab gets one stack per matching entry, built with entry.g(). The search tab gets one
             // stack per value from entry.f() to entry.g() inclusive. For example, with f() = 1 and
             // g() = 3, the parent tab shows one stack built with 3, and search shows three stacks
             // built with 1, 2 and 3.
-            addMatchingStackRanges(output, lookup, set, CreativeTab.TabVisibility.SEARCH_TAB_ONLY, parameters.a());
+            addMatchingStackRanges(output, lookup, tags, CreativeTab.TabVisibility.SEARCH_TAB_ONLY, parameters.a());
           }
         );
     }).d());
@@ -1708,14 +1708,14 @@ public class CreativeTabs {
    * BOTTOM 0 to 6, so a new tab needs a free slot or a moved neighbour.
    */
   public static void validatePositions() {
-    Map<Pair<CreativeTab.Row, Integer>, String> map = new HashMap<>();
+    Map<Pair<CreativeTab.Row, Integer>, String> titlesByPosition = new HashMap<>();
 
     for (ale<CreativeTab> key : lp.ao.f()) {
       CreativeTab tab = lp.ao.f(key);
       String title = tab.a().getString();
       // Map.put returns the title already stored for this (row, column) pair, so any non-null
       // result means two tabs share a slot.
-      String previous = map.put(Pair.of(tab.g(), tab.f()), title);
+      String previous = titlesByPosition.put(Pair.of(tab.g(), tab.f()), title);
       if (previous != null) {
         // For example, if tab A is at (TOP, 0) and tab B is found later at (TOP, 0), this throws
         // "Duplicate position: B vs. A". The first clash ends the check.
@@ -1797,24 +1797,23 @@ public class CreativeTabs {
    * are gathered into a set and output in one call. An empty list passes an empty set.
    */
   private static void addEnchantmentBooks(CreativeTab.Output output, CreativeTab.TabVisibility visibility) {
-    List<dnd> list = dnd.c();
-    Set<cur> set = cus.a();
+    Set<cur> stacks = cus.a();
 
-    for (dnd enchantment : list) {
-      cur itemstack = new cur(cuu.vU);
-      itemstack.b(km.H, enchantment.b());
-      set.add(itemstack);
+    for (dnd enchantment : dnd.c()) {
+      cur stack = new cur(cuu.vU);
+      stack.b(km.H, enchantment.b());
+      stacks.add(stack);
     }
 
-    output.a(set, visibility);
+    output.a(stacks, visibility);
   }
 
   private static void addNumberedStacks(CreativeTab.Output output, CreativeTab.TabVisibility visibility) {
     // The bounds are inclusive, so this adds five stacks with km.Q values 0, 1, 2, 3 and 4.
     for (int i = 0; i <= 4; i++) {
-      cur itemstack = new cur(cuu.yC);
-      itemstack.b(km.Q, i);
-      output.a(itemstack, visibility);
+      cur stack = new cur(cuu.yC);
+      stack.b(km.Q, i);
+      output.a(stack, visibility);
     }
   }
 
@@ -1822,9 +1821,9 @@ public class CreativeTabs {
     // One stack is made per entry of ctw.a_4, in table order. Each takes that byte as its km.U
     // value, with an empty list.
     for (byte value : ctw.a_4) {
-      cur itemstack = new cur(cuu.uu);
-      itemstack.b(km.U, new cxl(value, List.of()));
-      output.a(itemstack, visibility);
+      cur stack = new cur(cuu.uu);
+      stack.b(km.U, new cxl(value, List.of()));
+      output.a(stack, visibility);
     }
   }
 
@@ -1839,10 +1838,10 @@ public class CreativeTabs {
       .forEach(variant -> {
         // getOrThrow makes an encoding failure throw, which ends this tab's population partway.
         // The "id" entry is written into the encoded result after encoding.
-        cxg paintinginfo = cxg.a.a(cje.e, variant).getOrThrow().a((Consumer<us>) tag -> tag.a("id", "minecraft:painting"));
-        cur itemstack = new cur(cuu.pZ);
-        itemstack.b(km.M, paintinginfo);
-        output.a(itemstack, visibility);
+        cxg paintingData = cxg.a.a(cje.e, variant).getOrThrow().a((Consumer<us>) tag -> tag.a("id", "minecraft:painting"));
+        cur stack = new cur(cuu.pZ);
+        stack.b(km.M, paintingData);
+        output.a(stack, visibility);
       });
   }
 
